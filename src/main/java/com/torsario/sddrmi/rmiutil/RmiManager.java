@@ -23,7 +23,7 @@ public class RmiManager {
      */
     private RmiManager(){
         // The lookups run in order inside one try. If one throws, that stub and every later one
-        // stay null, and the error is only printed, so any getter can return null.
+        // stay null and the error is printed; each getter looks its service up again while it is null.
         try {
             account = (IAccountForJGService)Naming.lookup("rmi://localhost:8383/IAccountForJGService");
             common = (ICommonService)Naming.lookup("rmi://localhost:8383/ICommonService");
@@ -69,17 +69,30 @@ public class RmiManager {
 
 
     /**
-     * The getters only return the fields; no lookup is retried.
+     * Looks one service up; on failure prints the error and returns null, so the next getter call tries again.
      */
-    public IAccountForJGService getRmiAccountForJG(){ return this.account;}
-    public ICommonService getRmiCommon(){ return this.common;}
-    public IFileService getRmiFile(){ return this.file;}
-    public IFriendlyLinkService getRmiFrlink(){ return this.friendlylink;}
-    public IImgService getRmiImg(){ return this.img;}
-    public INewsService getRmiNews(){ return this.news;}
-    public IShangjiService getRmiShangji(){ return this.shangji;}
-    public IUntilService getRmiUntil(){ return this.until;}
-    public IUserInfoService getRmiUserInfo(){ return this.userinfo;}
-    public IWendaService getRmiWenda(){ return this.wenda;}
+    @SuppressWarnings("unchecked")
+    private static <T> T lookup(String name){
+        try {
+            return (T)Naming.lookup("rmi://localhost:8383/" + name);
+        }catch (Exception e){
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /**
+     * The getters return the fields, looking a service up again while its field is still null.
+     */
+    public IAccountForJGService getRmiAccountForJG(){ if (this.account == null) this.account = lookup("IAccountForJGService"); return this.account;}
+    public ICommonService getRmiCommon(){ if (this.common == null) this.common = lookup("ICommonService"); return this.common;}
+    public IFileService getRmiFile(){ if (this.file == null) this.file = lookup("IFileService"); return this.file;}
+    public IFriendlyLinkService getRmiFrlink(){ if (this.friendlylink == null) this.friendlylink = lookup("IFriendlyLinkService"); return this.friendlylink;}
+    public IImgService getRmiImg(){ if (this.img == null) this.img = lookup("IImgService"); return this.img;}
+    public INewsService getRmiNews(){ if (this.news == null) this.news = lookup("INewsService"); return this.news;}
+    public IShangjiService getRmiShangji(){ if (this.shangji == null) this.shangji = lookup("IShangjiService"); return this.shangji;}
+    public IUntilService getRmiUntil(){ if (this.until == null) this.until = lookup("IUntilService"); return this.until;}
+    public IUserInfoService getRmiUserInfo(){ if (this.userinfo == null) this.userinfo = lookup("IUserInfoService"); return this.userinfo;}
+    public IWendaService getRmiWenda(){ if (this.wenda == null) this.wenda = lookup("IWendaService"); return this.wenda;}
 
 }

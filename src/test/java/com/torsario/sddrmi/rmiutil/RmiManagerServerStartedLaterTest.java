@@ -1,15 +1,17 @@
 package com.torsario.sddrmi.rmiutil;
 
+import com.torsario.sddrmi.stub.RmiServerStandIn;
 import org.junit.Test;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-/** No registry runs in this JVM: the lookups fail and the getters return null. */
-public class RmiManagerWithoutServerTest {
+/** No registry runs when RmiManager first initialises; the server starts only after that. */
+public class RmiManagerServerStartedLaterTest {
 
     @Test
-    public void gettersReturnNullWhenTheLookupsFail() {
+    public void gettersReturnNullWhileTheServerIsDownAndFindItOnceItIsUp() throws Exception {
         RmiManager rmi = RmiManager.getInstance();
         assertNotNull(rmi);
         Object[] services = {rmi.getRmiAccountForJG(), rmi.getRmiCommon(), rmi.getRmiFile(), rmi.getRmiFrlink(),
@@ -17,5 +19,8 @@ public class RmiManagerWithoutServerTest {
         for (Object service : services) {
             assertNull(service);
         }
+        RmiServerStandIn.start();
+        assertEquals("ICommonService.getCityData(37)", rmi.getRmiCommon().getCityData("37"));
+        assertNotNull(rmi.getRmiWenda());
     }
 }
