@@ -17,5 +17,5 @@ public interface IImgService extends Remote {
     /**
      * Overload that adds an int argument to the single-file upload.
      */
-    String upload(MultipartFile file_, int i)throws RemoteException;
+    String upload(MultipartFile file, int i)throws RemoteException;
 }
